@@ -1,6 +1,7 @@
 package com.almebex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +38,7 @@ public class StartTest extends AppTest {
 		find(activity, "防红");
 		assertEquals((int) (0.95 * activity.getResources().getDisplayMetrics().widthPixels), view(main.瀑布流列表框1).getLayoutParams().width);
 		assertEquals("你放弃了更新", ShadowToast.getTextOfLatestToast());
-		assertTrue(!activity.isFinishing());
+		assertFalse(activity.isFinishing());
 	}
 
 	@Test
