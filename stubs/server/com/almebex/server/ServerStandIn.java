@@ -35,9 +35,10 @@ public final class ServerStandIn implements AutoCloseable {
 		String path = uri.getPath();
 		int status = 404;
 		byte[] body = {};
-		if ("update.example".equals(uri.getHost()) && Files.isRegularFile(updateFiles.resolve(path.substring(1)))) {
+		Path file = updateFiles.resolve(path.substring(1));
+		if ("update.example".equals(uri.getHost()) && Files.isRegularFile(file)) {
 			status = 200;
-			body = Files.readAllBytes(updateFiles.resolve(path.substring(1)));
+			body = Files.readAllBytes(file);
 		} else if ("shorturl.example".equals(uri.getHost()) && path.equals("/dwz.php")) {
 			String longUrl = uri.getQuery().substring("longurl=".length());
 			String code = codes.computeIfAbsent(longUrl, url -> Integer.toString(codes.size() + 1, 36));
