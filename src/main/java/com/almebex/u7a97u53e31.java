@@ -23,6 +23,8 @@ import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 @SimpleObject
 public class u7a97u53e31 extends u7a97u53e3Impl {
@@ -63,8 +65,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	}
 
 	public void 按钮1$被单击() {
-		A = u7f51u7edcu64cdu4f5c.取网页源码("http://shorturl.example/dwz.php?longurl="
-				+ 编辑框1.内容(), "UTF-8", 5000);
+		A = u7f51u7edcu64cdu4f5c.取网页源码("https://shorturl.example/dwz.php?longurl="
+				+ URLEncoder.encode(编辑框1.内容(), StandardCharsets.UTF_8), "UTF-8", 5000);
 
 		B = u6587u672cu64cdu4f5c.取指定文本2(A, "https:",
 				"<");
@@ -74,7 +76,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		标签2.标题("生成结果:https:" + C);
 		
 
-		u5e94u7528u64cdu4f5c.弹出提示("生成成功");
+		if (C.equals("")) {
+			u5e94u7528u64cdu4f5c.弹出提示("生成失败");
+		} else {
+			u5e94u7528u64cdu4f5c.弹出提示("生成成功");
+		}
 
 	}
 

@@ -55,6 +55,11 @@ public class ShortLinkWindowTest extends AppTest {
 		assertEquals("生成成功", ShadowToast.getTextOfLatestToast());
 		assertNotEquals(first, shorten("https://long.example/c"));
 		assertEquals(first, shorten("https://long.example/a?b=1"));
+		assertNotEquals(first, shorten("https://long.example/a?b=1&c=2"));
+		assertNotEquals(first, shorten("https://long.example/a?b=1#c"));
+		server.close();
+		assertEquals("生成结果:https:", shorten("https://long.example/d"));
+		assertEquals("生成失败", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
