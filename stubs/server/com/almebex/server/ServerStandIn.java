@@ -32,11 +32,27 @@ public final class ServerStandIn implements AutoCloseable {
 	private final Map<String, String> codes = new HashMap<>();
 	private final Map<String, String> longUrls = new HashMap<>();
 
-	// Serves update.example from the files in updateFiles (bytes as stored), with a new certificate that this JVM is made
-	// to trust, and points https.proxyHost/Port at itself.
+	private static SSLContext tls;
+
+	// Serves update.example from the files in updateFiles (bytes as stored), with a certificate made once per JVM that this
+	// JVM is made to trust, and points https.proxyHost/Port at itself.
 	public ServerStandIn(Path updateFiles) throws Exception {
 		this.updateFiles = updateFiles;
-		Path keys = updateFiles.resolveSibling(updateFiles.getFileName() + ".p12");
+		if (tls == null) {
+			tls = newTls();
+		}
+		server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		server.setHttpsConfigurator(new HttpsConfigurator(tls));
+		server.createContext("/", this::answer);
+		server.start();
+		tunnels = new ServerSocket(0, 0, InetAddress.getLoopbackAddress());
+		thread(this::tunnel);
+		System.setProperty("https.proxyHost", "127.0.0.1");
+		System.setProperty("https.proxyPort", String.valueOf(tunnels.getLocalPort()));
+	}
+
+	private static SSLContext newTls() throws Exception {
+		Path keys = Files.createTempDirectory("stand-in").resolve("keys.p12");
 		new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-keyalg", "EC",
 				"-dname", "CN=update.example", "-ext", "san=dns:update.example,dns:shorturl.example", "-keystore", keys.toString(), "-storepass", "stand-in")
 				.start().waitFor();
@@ -48,14 +64,7 @@ public final class ServerStandIn implements AutoCloseable {
 		SSLContext tls = SSLContext.getInstance("TLS");
 		tls.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
 		HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
-		server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-		server.setHttpsConfigurator(new HttpsConfigurator(tls));
-		server.createContext("/", this::answer);
-		server.start();
-		tunnels = new ServerSocket(0, 0, InetAddress.getLoopbackAddress());
-		thread(this::tunnel);
-		System.setProperty("https.proxyHost", "127.0.0.1");
-		System.setProperty("https.proxyPort", String.valueOf(tunnels.getLocalPort()));
+		return tls;
 	}
 
 	private static void thread(Runnable work) {
