@@ -50,9 +50,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public u7f16u8f91u6846 编辑框2;
 
 	@SimpleDataElement
-	public String A = "";
+	public String 网站源码 = "";
 	@SimpleDataElement
-	public String B = "";
+	public String 转义短链接 = "";
 
 	public void 窗口1$创建完毕() { // 仅在窗口1()完成之后发生
 
@@ -65,18 +65,18 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	}
 
 	public void 按钮1$被单击() {
-		A = u7f51u7edcu64cdu4f5c.取网页源码("https://shorturl.example/dwz.php?longurl="
+		网站源码 = u7f51u7edcu64cdu4f5c.取网页源码("https://shorturl.example/dwz.php?longurl="
 				+ URLEncoder.encode(编辑框1.内容(), StandardCharsets.UTF_8), "UTF-8", 5000);
 
-		B = u6587u672cu64cdu4f5c.取指定文本2(A, "https:",
+		转义短链接 = u6587u672cu64cdu4f5c.取指定文本2(网站源码, "https:",
 				"<");
 		
-		C = u6587u672cu64cdu4f5c.子文本替换(B, "\\", "");
+		短链接 = u6587u672cu64cdu4f5c.子文本替换(转义短链接, "\\", "");
 
-		标签2.标题("生成结果:https:" + C);
+		标签2.标题("生成结果:https:" + 短链接);
 		
 
-		if (C.equals("")) {
+		if (短链接.equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("生成失败");
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("生成成功");
@@ -87,7 +87,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public long 启动时间;
 	@SimpleDataElement
-	public String C = "";
+	public String 短链接 = "";
 	@SimpleDataElement
     public String D = "";
 
@@ -95,7 +95,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 	{
 
-		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("https:" + C);
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("https:" + 短链接);
 		u5e94u7528u64cdu4f5c.弹出提示("复制成功");
 
 	}
