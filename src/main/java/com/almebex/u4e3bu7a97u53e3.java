@@ -1,5 +1,6 @@
 package com.almebex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -112,7 +113,7 @@ public void 瀑布流列表框1$表项被单击 (int 项目索引) {
 
 public void 主窗口$按下某键 (int 键代码,BooleanReferenceParameter 屏蔽参数) {
 boolean 屏蔽=屏蔽参数.get();
-		if(键代码==4){//KeyCode:4
+		if(键代码==KeyEvent.KEYCODE_BACK){
 			//距上次按下超过2秒则提示并记录本次时间，否则退出程序
 			if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000){
 				u5e94u7528u64cdu4f5c.弹出提示 ("再按一次退出程序");

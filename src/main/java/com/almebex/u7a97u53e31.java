@@ -1,5 +1,6 @@
 package com.almebex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -103,7 +104,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter consumed) {
 		boolean 屏蔽 = consumed.get();
 		// 按的返回键,则返回主窗口。
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// 两秒内再按一次才返回主窗口
 			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > (2000)) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次返回主页面");
