@@ -106,7 +106,7 @@ public void 瀑布流列表框1$表项被单击 (int 项目索引) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
 				
 				};
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));			};		
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));			};		
    if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 1))==0){小河工具聚合1.打开本地软件("mqqapi://forward/url?url_prefix=dC5jbi9SOTAwUXB2=&version=1&s=1484403638412&plg_auth=1&src_type=web&_wv=3");
 	   };
 }
@@ -148,7 +148,7 @@ $define();}
 public void $define(){
 
 	//获得主窗口引用
-	com.almebex.u4e3bu7a97u53e3.主窗口=(u7a97u53e3)(u7a97u53e3)this;
+	com.almebex.u4e3bu7a97u53e3.主窗口=this;
 	 com.almebex.u4e3bu7a97u53e3.主窗口.标题       ("E4A");
 	 com.almebex.u4e3bu7a97u53e3.主窗口.背景颜色      (0XFF0088FF);
 		 com.almebex.u4e3bu7a97u53e3.主窗口.布局      (IntegerVariant.getIntegerVariant(4));
@@ -164,7 +164,7 @@ public void $define(){
 	ok圆形图片框1.高度((int)(u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((0.176)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	ok圆形图片框1.可视(true);
 	//滚动标签1
-	滚动标签1=(u6edau52a8u6807u7b7e)new u6edau52a8u6807u7b7eImpl(com.almebex.u4e3bu7a97u53e3.主窗口);	
+	滚动标签1=new u6edau52a8u6807u7b7eImpl(com.almebex.u4e3bu7a97u53e3.主窗口);	
 	Objects.initializeProperties(滚动标签1);
 	滚动标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	滚动标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((0.229)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -172,7 +172,7 @@ public void $define(){
 	滚动标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((0.053)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	滚动标签1.可视(true);
 	//瀑布流列表框1
-	瀑布流列表框1=(u7011u5e03u6d41u5217u8868u6846)new u7011u5e03u6d41u5217u8868u6846Impl(com.almebex.u4e3bu7a97u53e3.主窗口);	
+	瀑布流列表框1=new u7011u5e03u6d41u5217u8868u6846Impl(com.almebex.u4e3bu7a97u53e3.主窗口);	
 	Objects.initializeProperties(瀑布流列表框1);
 	瀑布流列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	瀑布流列表框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((0.299)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));

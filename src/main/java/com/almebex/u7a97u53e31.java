@@ -62,7 +62,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	}
 
 	public void ok圆形图片框2$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	public void 按钮1$被单击() {
@@ -111,7 +111,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 
 			} else {
-				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 		}
 		consumed.set(屏蔽);
@@ -123,7 +123,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口1 = (u7a97u53e3) this; // 先获取窗口对象
+		窗口1 = this; // 先获取窗口对象
 		窗口1.标题("E4A");
 		窗口1.背景颜色(-1);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
