@@ -130,9 +130,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		窗口1.显示方式(1);
 		窗口1.背景图片("ning.png");
 		窗口1.可否滚动(false);
-		oku5706u5f62u56feu7247u6846Impl $底图1 = new oku5706u5f62u56feu7247u6846Impl(窗口1);
-		Objects.initializeProperties($底图1);
-		ok圆形图片框1 = (oku5706u5f62u56feu7247u6846) $底图1;
+		ok圆形图片框1 = new oku5706u5f62u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(ok圆形图片框1);
 		ok圆形图片框1.左边((int) (0.375 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 		ok圆形图片框1.顶边((int) (0.035 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b
 				.取状态栏高度())));
@@ -140,9 +139,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		ok圆形图片框1.高度((int) (0.176 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b
 				.取状态栏高度())));
 		ok圆形图片框1.可视(true);
-		u7f16u8f91u6846Impl $编辑框1 = new u7f16u8f91u6846Impl(窗口1);
-		Objects.initializeProperties($编辑框1);
-		编辑框1 = (u7f16u8f91u6846) $编辑框1;
+		编辑框1 = new u7f16u8f91u6846Impl(窗口1);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) (0.275 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 		编辑框1.顶边((int) (0.404 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b
 				.取状态栏高度())));
@@ -161,9 +159,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		编辑框1.背景图片("bjk2.png");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		u6807u7b7eImpl $标签1 = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties($标签1);
-		标签1 = (u6807u7b7e) $标签1;
+		标签1 = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) (0.025 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 		标签1.顶边((int) (0.404 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b
 				.取状态栏高度())));
@@ -179,9 +176,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u6807u7b7eImpl $标签2 = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties($标签2);
-		标签2 = (u6807u7b7e) $标签2;
+		标签2 = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) (0.025 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 		标签2.顶边((int) (0.527 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b
 				.取状态栏高度())));
@@ -197,9 +193,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		标签2.字体大小(9);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u6309u94aeImpl $按钮1 = new u6309u94aeImpl(窗口1);
-		Objects.initializeProperties($按钮1);
-		按钮1 = (u6309u94ae) $按钮1;
+		按钮1 = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) (0.134 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 		按钮1.顶边((int) (0.668 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b
 				.取状态栏高度())));
@@ -218,9 +213,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(231);
 		按钮1.可视(true);
-		u6edau52a8u6807u7b7eImpl $滚动标签1 = new u6edau52a8u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties($滚动标签1);
-		滚动标签1 = (u6edau52a8u6807u7b7e) $滚动标签1;
+		滚动标签1 = new u6edau52a8u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(滚动标签1);
 		滚动标签1.左边((int) (0.025 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 		滚动标签1.顶边((int) (0.316 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b
 				.取状态栏高度())));
@@ -228,9 +222,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		滚动标签1.高度((int) (0.07 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b
 				.取状态栏高度())));
 		滚动标签1.可视(true);
-		oku5706u5f62u56feu7247u6846Impl $圆形图片框1 = new oku5706u5f62u56feu7247u6846Impl(窗口1);
-		Objects.initializeProperties($圆形图片框1);
-		ok圆形图片框2 = (oku5706u5f62u56feu7247u6846) $圆形图片框1;
+		ok圆形图片框2 = new oku5706u5f62u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(ok圆形图片框2);
 		ok圆形图片框2.左边((int) (0.025 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 		ok圆形图片框2.顶边((int) (0.018 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b
 				.取状态栏高度())));
@@ -238,9 +231,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		ok圆形图片框2.高度((int) (0.088 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b
 				.取状态栏高度())));
 		ok圆形图片框2.可视(true);
-		u7f16u8f91u6846Impl $编辑框2 = new u7f16u8f91u6846Impl(窗口1);
-		Objects.initializeProperties($编辑框2);
-		编辑框2 = (u7f16u8f91u6846) $编辑框2;
+		编辑框2 = new u7f16u8f91u6846Impl(窗口1);
+		Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int) (0.675 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 		编辑框2.顶边((int) (0.193 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b
 				.取状态栏高度())));
@@ -259,9 +251,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		编辑框2.背景图片("");
 		编辑框2.透明度(255);
 		编辑框2.可视(false);
-		u6309u94aeImpl $按钮2 = new u6309u94aeImpl(窗口1);
-		Objects.initializeProperties($按钮2);
-		按钮2 = (u6309u94ae) $按钮2;
+		按钮2 = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) (0.575 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 		按钮2.顶边((int) (0.668 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b
 				.取状态栏高度())));
