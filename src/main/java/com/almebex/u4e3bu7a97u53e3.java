@@ -112,7 +112,6 @@ public void 瀑布流列表框1$表项被单击 (int 项目索引) {
 }
 
 public void 主窗口$按下某键 (int 键代码,BooleanReferenceParameter 屏蔽参数) {
-boolean 屏蔽=屏蔽参数.get();
 		if(键代码==KeyEvent.KEYCODE_BACK){
 			//距上次按下超过2秒则提示并记录本次时间，否则退出程序
 			if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000){
@@ -124,7 +123,6 @@ boolean 屏蔽=屏蔽参数.get();
 				u5e94u7528u64cdu4f5c.结束程序 ();
 						};
 			};
-	屏蔽参数.set(屏蔽);
 }
 
 public void E4A水印时钟2018525121859$周期事件 () {

@@ -102,7 +102,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-		boolean 屏蔽 = consumed.get();
 		// 按的返回键,则返回主窗口。
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// 两秒内再按一次才返回主窗口
@@ -114,7 +113,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 		}
-		consumed.set(屏蔽);
 	}
 
 	public u7a97u53e31() {

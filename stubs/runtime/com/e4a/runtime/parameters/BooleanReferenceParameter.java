@@ -1,8 +1,8 @@
-// Stand-in for the runtime's by-reference boolean that an event handler may change.
+// Stand-in for the runtime's by-reference boolean handed to a 按下某键 handler.
 package com.e4a.runtime.parameters;
 
 public final class BooleanReferenceParameter {
-	private boolean 值;
+	private final boolean 值;
 
 	public BooleanReferenceParameter(boolean 值) {
 		this.值 = 值;
@@ -10,9 +10,5 @@ public final class BooleanReferenceParameter {
 
 	public boolean get() {
 		return 值;
-	}
-
-	public void set(boolean 值) {
-		this.值 = 值;
 	}
 }
