@@ -1,5 +1,6 @@
 package com.almebex;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -123,7 +124,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public void $define() {
 		窗口1 = this; // 先获取窗口对象
 		窗口1.标题("E4A");
-		窗口1.背景颜色(-1);
+		窗口1.背景颜色(Color.WHITE);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
 		窗口1.显示方式(1);
 		窗口1.背景图片("ning.png");
@@ -238,7 +239,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		编辑框2.高度((int) (0.018 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b
 				.取状态栏高度())));
 		编辑框2.内容("\"}");
-		编辑框2.字体颜色(-16777216);
+		编辑框2.字体颜色(Color.BLACK);
 		编辑框2.粗体(false);
 		编辑框2.斜体(false);
 		编辑框2.字体大小(9);
