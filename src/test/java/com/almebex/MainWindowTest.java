@@ -13,7 +13,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-// Jobs 3 to 6: 主窗口's banner, its list's two items and its Back key.
+// 主窗口's banner, its list's two items and its Back key.
 public class MainWindowTest extends AppTest {
 	@Test
 	public void bannerHidesOnceAfterThreeSeconds() {

@@ -16,7 +16,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-// Jobs 7 to 11: 窗口1, opened as the app opens it (list item 0 of 主窗口).
+// 窗口1, opened as the app opens it (list item 0 of 主窗口).
 public class ShortLinkWindowTest extends AppTest {
 	Activity activity;
 	u7a97u53e31 window1;

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-// Jobs 1 and 2: the launcher opens 主窗口, whose creation checks for an update.
+// The launcher opens 主窗口, whose creation checks for an update.
 public class StartTest extends AppTest {
 	@Test
 	public void opensMainWindow() throws Exception {
